@@ -58,7 +58,6 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                 tv_second.setText(user_five.getSecondColm());
             }
             if (btn_plus != null) {
-                btn_plus.setText(user_five.getBtnPlus());
                 btn_plus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -90,7 +89,6 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                 });
             }
             if (btn_minus != null) {
-                btn_minus.setText(user_five.getBtnMinus());
                 btn_minus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -113,7 +111,6 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                 });
             }
             if (btn_delete != null) {
-                btn_delete.setText(user_five.getBtnDelete());
                 btn_delete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -1,0 +1,17 @@
+package com.obdanor.gasbhatticatalog;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+/**
+ * The Big Bhatti catalogue: the products of category 1.
+ */
+public class BhattiBig extends MenuActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bhatti_big);
+        setUpToolbar("Big Bhatti");
+        showProductList(1, (ListView) findViewById(R.id.ID_listProductBig));
+    }
+}

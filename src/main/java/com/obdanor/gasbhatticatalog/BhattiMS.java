@@ -1,0 +1,17 @@
+package com.obdanor.gasbhatticatalog;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+/**
+ * The MS Bhatti catalogue: the products of category 2.
+ */
+public class BhattiMS extends MenuActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bhatti_ms);
+        setUpToolbar("MS Bhatti");
+        showProductList(2, (ListView) findViewById(R.id.ID_listProductMs));
+    }
+}

@@ -1,0 +1,70 @@
+package com.obdanor.gasbhatticatalog;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the host: PdfDocument's natives are missing under Robolectric, so each page draws
+ * into a Bitmap, and writeTo writes a real PDF of those pages with PDFBox.
+ */
+@Implements(PdfDocument.class)
+public class ShadowPdfDocument {
+    private final List<Bitmap> pages = new ArrayList<>();
+
+    @Implementation
+    protected void __constructor__() {
+    }
+
+    @Implementation
+    protected PdfDocument.Page startPage(PdfDocument.PageInfo pageInfo) {
+        Bitmap bitmap = Bitmap.createBitmap(pageInfo.getPageWidth(), pageInfo.getPageHeight(), Bitmap.Config.ARGB_8888);
+        pages.add(bitmap);
+        return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
+                ClassParameter.from(Canvas.class, new Canvas(bitmap)),
+                ClassParameter.from(PdfDocument.PageInfo.class, pageInfo));
+    }
+
+    @Implementation
+    protected void finishPage(PdfDocument.Page page) {
+    }
+
+    @Implementation
+    protected void writeTo(OutputStream out) throws IOException {
+        try (PDDocument pdf = new PDDocument()) {
+            for (Bitmap bitmap : pages) {
+                int width = bitmap.getWidth(), height = bitmap.getHeight();
+                int[] pixels = new int[width * height];
+                bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+                BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+                image.setRGB(0, 0, width, height, pixels, 0, width);
+                PDPage page = new PDPage(new PDRectangle(width, height));
+                pdf.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
+                    content.drawImage(LosslessFactory.createFromImage(pdf, image), 0, 0, width, height);
+                }
+            }
+            pdf.save(out);
+        }
+    }
+
+    @Implementation
+    protected void close() {
+    }
+}
