@@ -1,12 +1,15 @@
 package com.obdanor.gasbhatticatalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +65,13 @@ public class MainActivityTest {
                 R.id.Id_btnOrders, R.id.Id_btnLoginAdmin, R.id.Id_btnAboutApp};
         List<Class<? extends Activity>> screens = List.of(BhattiBig.class, BhattiMS.class, BhattiSS.class,
                 OtherItem.class, OrderList.class, LoginAdmin.class, AboutApp.class);
+        Activity screen = null;
         for (int i = 0; i < items.length; i++) {
             shadowOf(activity).clickMenuItem(items[i]);
-            TestApp.next(activity, screens.get(i));
+            screen = TestApp.next(activity, screens.get(i));
         }
+        // The last one, About App, shows its text.
+        ViewGroup about = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.scrollView)).getChildAt(0);
+        assertTrue(((TextView) about.getChildAt(0)).getText().toString().startsWith("Gas Bhatti Catalog shows"));
     }
 }
