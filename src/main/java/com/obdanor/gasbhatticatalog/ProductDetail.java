@@ -166,8 +166,8 @@ public class ProductDetail extends AppCompatActivity {
         ////----------------------------
         showAutoRowIdOrderListDetail();//Start Exceute in starting
         showAutoRowIdOrderListName(); // Start Count by Acceding
-        showAutoRowNoOrderModel(); // Start Count by ID Acceding
         callOrderListName(); // order name List fixed
+        showAutoRowNoOrderModel(); // Start Count by ID Acceding
         callOrderListName2(); //Order name fetch and show
         ////=========================================================
 

@@ -58,11 +58,13 @@ public class CatalogueTest {
         add(detail, "3");
         add(detail, "");
         assertEquals("Enter Order Quantity ", ShadowToast.getTextOfLatestToast());
+        // A newly opened product screen goes on with the day's numbering.
+        detail = openMsProduct(1);
         add(detail, "5");
 
         String list = "OrderList_" + today();
         assertEquals(List.of(list), TestApp.rows("select nameOrderList from orderListNameTB"));
-        assertEquals(List.of("1|1|" + list + "|MS0909KUNDA|3", "2|2|" + list + "|MS0909KUNDA|5"),
+        assertEquals(List.of("1|1|" + list + "|MS0909KUNDA|3", "2|2|" + list + "|MS0909PIPE|5"),
                 TestApp.rows("select id, noModelOrder, nameOrderListDetail, nameModelOrder, quantityModelOrder from orderListDetailTB"));
 
         // A picked date names another list, whose numbering starts again.
