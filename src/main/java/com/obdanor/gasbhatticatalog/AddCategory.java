@@ -148,9 +148,9 @@ public class AddCategory extends AppCompatActivity {
                     } else {
                         String em1 = aclistBrand.getText().toString().trim();
                         String em2 = etName2Brand.getText().toString().trim();
-                        // em2 is the name of the first row whose name contains the typed text, set
-                        // by ifDataExistBrand. Only that one row is compared, and the match must
-                        // be exact after trimming.
+                        // em2 is the row with exactly the typed name, else the first row whose
+                        // name contains it, set by ifDataExistBrand. The match must be exact
+                        // after trimming.
                         if (em2.equals(em1)) {
                             Toast.makeText(AddCategory.this, "This data already exist ", Toast.LENGTH_SHORT).show();
                         } else {
@@ -292,9 +292,8 @@ public class AddCategory extends AppCompatActivity {
                 myCursor.moveToFirst(); //select cursor in first position
 
                 etNoBrand.setText(myCursor.getString(0).toString());
-                // This setText fires the TextWatcher, so etName2Brand is set to the first row
-                // whose name contains this name. An Update that leaves the name as it is then
-                // meets the "already exist" check.
+                // This setText fires the TextWatcher, so etName2Brand is set to this row's name.
+                // An Update that leaves the name as it is then meets the "already exist" check.
                 aclistBrand.setText(myCursor.getString(1).toString());
 
                 showListBrand();
@@ -306,10 +305,11 @@ public class AddCategory extends AppCompatActivity {
 
     public void ifDataExistBrand(String textName) {
         try {
-            // The text is wrapped in % so any row containing it matches. An empty string matches
-            // all rows. When nothing matches, getString on the empty cursor throws, the exception
-            // is dropped, and etName2Brand keeps its earlier value.
-            myCursor = db.rawQuery("select * from SectionTB where nameSection Like ?", new String[]{"%" + textName + "%"});
+            // The text is wrapped in % so any row containing it matches, and a row with exactly
+            // this name comes first. An empty string matches all rows. When nothing matches,
+            // getString on the empty cursor throws, the exception is dropped, and etName2Brand
+            // keeps its earlier value.
+            myCursor = db.rawQuery("select * from SectionTB where nameSection Like ? order by nameSection=? desc", new String[]{"%" + textName + "%", textName});
             myCursor.moveToFirst();
             String FULLID = myCursor.getString(1).toString();
             etName2Brand.setText(FULLID);
@@ -495,6 +495,13 @@ public class AddCategory extends AppCompatActivity {
 
         // Request an ad
         adViewf.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adViewf.destroy();
+        db.close();
+        super.onDestroy();
     }
 
     private void admobBannerAds() {

@@ -70,6 +70,7 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                             // is written back as '4'. Non-numeric text throws and ends in the
                             // toast.
                             int ival=Integer.parseInt(myCursor.getString(4).toString());
+                            myCursor.close();
                             ival=ival+1;
                             db.execSQL("update orderListDetailTB set quantityModelOrder='"+ival+"' where id='"+user_five.getFirstColmId()+"'");
                             // Reads the row again after the update so the view shows what was
@@ -77,9 +78,10 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                             myCursor=db.rawQuery("select * from orderListDetailTB where id='"+user_five.getFirstColmId()+"'",null);
                             myCursor.moveToFirst();
                             String s3=myCursor.getString(4).toString();
-                            // Only this row's text view changes; the User_five in the adapter list
-                            // keeps its old value.
+                            myCursor.close();
+                            // The User_five keeps the stored value too, so a rebuilt row shows it.
                             tv_second.setText(s3);
+                            user_five.setSecondColm(s3);
                         }catch (Exception e){
                             // Any failure, including a missing row that leaves the cursor empty,
                             // ends here as a short toast.
@@ -97,13 +99,18 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                             myCursor=db.rawQuery("select * from orderListDetailTB where id='"+user_five.getFirstColmId()+"'",null);
                             myCursor.moveToFirst();
                             int ival=Integer.parseInt(myCursor.getString(4).toString());
-                            // For example "3" becomes 2.
-                            ival=ival-1;
+                            myCursor.close();
+                            // For example "3" becomes 2; a quantity of 1 stays 1.
+                            if(ival>1){
+                                ival=ival-1;
+                            }
                             db.execSQL("update orderListDetailTB set quantityModelOrder='"+ival+"' where id='"+user_five.getFirstColmId()+"'");
                             myCursor=db.rawQuery("select * from orderListDetailTB where id='"+user_five.getFirstColmId()+"'",null);
                             myCursor.moveToFirst();
                             String s3=myCursor.getString(4).toString();
+                            myCursor.close();
                             tv_second.setText(s3);
+                            user_five.setSecondColm(s3);
                         }catch (Exception e){
                             Toast.makeText(getContext(), e.getMessage().toString(), Toast.LENGTH_SHORT).show();
                         }
@@ -165,6 +172,7 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                 Column_ListAdapter_five adapter = new Column_ListAdapter_five(getContext(), R.layout.list_adapter_view_five, OrderListDetail.userListOrderListDetail);
                 OrderListDetail.listOrderListDetail.setAdapter(adapter);
             }
+            myCursor.close();
         }catch (Exception e){
             Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
         }

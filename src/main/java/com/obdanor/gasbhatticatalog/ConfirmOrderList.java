@@ -110,6 +110,11 @@ public class ConfirmOrderList extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
     public void showListConfirmList() {
         try{
             listConfirmList.setVisibility(View.VISIBLE);
@@ -134,6 +139,7 @@ public class ConfirmOrderList extends AppCompatActivity {
                 listConfirmList.setAdapter(adapter);
 
             }
+            myCursor.close();
         }catch (Exception e){
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -167,7 +173,9 @@ public class ConfirmOrderList extends AppCompatActivity {
         // existing file with that name is overwritten.
         File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),""+targetPdf);
         try {
-            document.writeTo(new FileOutputStream(filePath));
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                document.writeTo(out);
+            }
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Somthing went wrong try again", Toast.LENGTH_SHORT).show();

@@ -212,8 +212,9 @@ public class ProductDetail extends AppCompatActivity {
                     callOrderListName2();
 
                     // An empty field means orderListNameTB has no row for the current name. The
-                    // row is created once, and later adds to the same list skip this step.
-                    if (tvOrderListName2Find.getText().toString().trim().isEmpty()) {
+                    // row is created once, with the first quantity given, and later adds to the
+                    // same list skip this step.
+                    if (tvOrderListName2Find.getText().toString().trim().isEmpty() && !etProdutQuantityFind.getText().toString().trim().isEmpty()) {
 
                         callSaveOrderListName();
                         callOrderListName2();
@@ -627,6 +628,13 @@ public class ProductDetail extends AppCompatActivity {
 
         // Request an ad
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        db.close();
+        super.onDestroy();
     }
 
     //END FAACEBOOK BANNER

@@ -150,15 +150,13 @@ public class ProductDetail2 extends AppCompatActivity {
                // row matches.
                callOrderListName22();
                // An empty name here means no orderListNameTB row matched, so the row is inserted
-               // first. It is then looked up again and the name counter moves past the id just
-               // used.
-               if (tvOrderListName2Find2.getText().toString().trim().isEmpty()){
+               // first, once a quantity is given. It is then looked up again and the name counter
+               // moves past the id just used.
+               if (tvOrderListName2Find2.getText().toString().trim().isEmpty() && !etProdutQuantityFind2.getText().toString().trim().isEmpty()){
                    callSaveOrderListName2();
                    callOrderListName22();
                    showAutoRowIdOrderListName2();
                }
-               // The list name row is already written before this call, even if the quantity turns
-               // out to be empty.
                callSaveOrder2();
                // Both counters are recomputed after the insert so a second tap does not reuse the
                // same id or item number.
@@ -357,6 +355,11 @@ public class ProductDetail2 extends AppCompatActivity {
                                 myCalculator.set(year,month,day);
                                 String startDate = new SimpleDateFormat("yyyy-MM-dd").format(myCalculator.getTime());
                                 mDisplayDateFind2.setText(startDate);
+                                // The list name and its item counter follow the picked date; the
+                                // cleared lookup makes Send create the new date's list.
+                                tvOrderListName2Find2.setText("");
+                                callOrderListName2();
+                                showAutoRowNoOrderModel2();
                             }
                         },year,month,day);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.YELLOW));
@@ -432,6 +435,13 @@ public class ProductDetail2 extends AppCompatActivity {
 
 // Request an ad
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        db.close();
+        super.onDestroy();
     }
 
     private void admobBannerAds(){

@@ -94,10 +94,11 @@ public class AdminTest {
         AddCategory screen = TestApp.next(form, AddCategory.class);
         ListView list = screen.findViewById(R.id.ID_listShowBrand);
 
-        type(screen, "Burner", R.id.ID_btnSaveBrand);
-        type(screen, "Burner", R.id.ID_btnSaveBrand);
+        // "Big Bhatti" comes first among the names that contain "Bhatti"; the exact name is found.
+        type(screen, "Bhatti", R.id.ID_btnSaveBrand);
+        type(screen, "Bhatti", R.id.ID_btnSaveBrand);
         assertEquals("This data already exist ", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("5|Burner"), TestApp.rows("select * from SectionTB where id>4"));
+        assertEquals(List.of("5|Bhatti"), TestApp.rows("select * from SectionTB where id>4"));
 
         select(list, 4);
         type(screen, "Gas Burner", R.id.ID_btnUpdateBrand);

@@ -59,6 +59,15 @@ public class OrderListsTest {
         row.findViewById(R.id.btnMinus).performClick();
         assertEquals("4", text(row, R.id.textSecond));
         assertEquals(List.of("4"), TestApp.rows("select quantityModelOrder from orderListDetailTB where id=2"));
+        // The row made again, as after a scroll, shows the stored quantity.
+        assertEquals("4", text(row(OrderListDetail.listOrderListDetail, 0), R.id.textSecond));
+
+        // Minus stops at one: three taps on MS0909KUNDA x 3 leave 1.
+        View first = row(OrderListDetail.listOrderListDetail, 1);
+        for (int i = 0; i < 3; i++) {
+            first.findViewById(R.id.btnMinus).performClick();
+        }
+        assertEquals(List.of("1"), TestApp.rows("select quantityModelOrder from orderListDetailTB where id=1"));
     }
 
     /** Delete asks first; after Yes the line is gone and the list is rebuilt without it. */

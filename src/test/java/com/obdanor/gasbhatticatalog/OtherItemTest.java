@@ -3,6 +3,8 @@ package com.obdanor.gasbhatticatalog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -80,5 +83,16 @@ public class OtherItemTest {
         detail2.findViewById(R.id.ID_btnGoToOrderListFind2).performClick();
         TestApp.next(detail2, OrderListDetail.class);
         assertEquals(2, OrderListDetail.listOrderListDetail.getAdapter().getCount());
+
+        // A date picked in the dialog names another list, whose numbering starts again.
+        detail2.findViewById(R.id.ID_tvCurrentDateFind2).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2030, 0, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail2.findViewById(R.id.ID_etProdutQuantityFind2)).setText("4");
+        detail2.findViewById(R.id.ID_btnSendToListFind2).performClick();
+        assertEquals(List.of("3|OrderList_2030-01-02|1|Gas Pipe|4"),
+                TestApp.rows("select * from orderListDetailTB where id=3"));
     }
 }
