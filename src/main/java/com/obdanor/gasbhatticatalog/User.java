@@ -24,31 +24,31 @@ public class User {
         return FirstNameId;
     }
 
-    public void setFirstNameId(String imageNameId) {
-        this.FirstNameId = imageNameId;
+    public void setFirstNameId(String firstNameId) {
+        this.FirstNameId = firstNameId;
     }
 
     public String getFirstName() {
         return FirstName;
     }
 
-    public void setFirstName(String imageNameById) {
-        this.FirstName = imageNameById;
+    public void setFirstName(String firstName) {
+        this.FirstName = firstName;
     }
 
     public String getLastName() {
         return LastName;
     }
 
-    public void setLastName(String imageNameByLastName) {
-        this.LastName = imageNameByLastName;
+    public void setLastName(String lastName) {
+        this.LastName = lastName;
     }
 
     public int getImageName() {
         return ImageName;
     }
 
-    public void setImageName(int imageNameByImage) {
-        this.ImageName = imageNameByImage;
+    public void setImageName(int imageName) {
+        this.ImageName = imageName;
     }
 }

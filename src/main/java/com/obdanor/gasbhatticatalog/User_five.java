@@ -32,32 +32,32 @@ public class User_five {
         return FirstColmId;
     }
 
-    public void setFirstColmId(String colmIdByFirst) {
-        this.FirstColmId = colmIdByFirst;
+    public void setFirstColmId(String firstColmId) {
+        this.FirstColmId = firstColmId;
     }
 
     public String getFirstColm() {
         return FirstColm;
     }
 
-    public void setFirstColm(String imageNameByfirst) {
-        this.FirstColm = imageNameByfirst;
+    public void setFirstColm(String firstColm) {
+        this.FirstColm = firstColm;
     }
 
     public String getSecondColm() {
         return SecondColm;
     }
 
-    public void setSecondColm(String imageNameBysecond) {
-        this.SecondColm = imageNameBysecond;
+    public void setSecondColm(String secondColm) {
+        this.SecondColm = secondColm;
     }
 
     public Button getBtnPlus() {
         return BtnPlus;
     }
 
-    public void setBtnPlus(Button bntPlus) {
-        BtnPlus = bntPlus;
+    public void setBtnPlus(Button btnPlus) {
+        BtnPlus = btnPlus;
     }
 
     public Button getBtnMinus() {
@@ -72,7 +72,7 @@ public class User_five {
         return BtnDelete;
     }
 
-    public void setBtnDelete(Button btndelete) {
-        BtnDelete = btndelete;
+    public void setBtnDelete(Button btnDelete) {
+        BtnDelete = btnDelete;
     }
 }
