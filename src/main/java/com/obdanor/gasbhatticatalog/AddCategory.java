@@ -74,7 +74,7 @@ public class AddCategory extends AppCompatActivity {
         myClass.StartWork();
         db = myClass.getWritableDatabase();
 
-        toolbar = (Toolbar) findViewById(R.id.Id_toolbar);
+        toolbar = findViewById(R.id.Id_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -92,20 +92,20 @@ public class AddCategory extends AppCompatActivity {
 
         }
 
-        aclistBrand = (AutoCompleteTextView) findViewById(R.id.ID_aclistShowBrand);
-        etNoBrand = (TextView) findViewById(R.id.ID_etNoBrand);
-        etNo2Brand = (TextView) findViewById(R.id.ID_etNo2Brand);
+        aclistBrand = findViewById(R.id.ID_aclistShowBrand);
+        etNoBrand = findViewById(R.id.ID_etNoBrand);
+        etNo2Brand = findViewById(R.id.ID_etNo2Brand);
 
-        etlastNoBrand = (TextView) findViewById(R.id.ID_etNolastBrand);
-        etName2Brand = (TextView) findViewById(R.id.ID_etName2Brand);
+        etlastNoBrand = findViewById(R.id.ID_etNolastBrand);
+        etName2Brand = findViewById(R.id.ID_etName2Brand);
 
 
-        listShowBrand = (ListView) findViewById(R.id.ID_listShowBrand);
+        listShowBrand = findViewById(R.id.ID_listShowBrand);
 
-        btnSaveBrand = (Button) findViewById(R.id.ID_btnSaveBrand);
-        btnDeleteBrand = (Button) findViewById(R.id.ID_btnDeleteBrand);
-        btnUpdateBrand = (Button) findViewById(R.id.ID_btnUpdateBrand);
-        btnRefreshBrand = (Button) findViewById(R.id.ID_btnRefreshBrand);
+        btnSaveBrand = findViewById(R.id.ID_btnSaveBrand);
+        btnDeleteBrand = findViewById(R.id.ID_btnDeleteBrand);
+        btnUpdateBrand = findViewById(R.id.ID_btnUpdateBrand);
+        btnRefreshBrand = findViewById(R.id.ID_btnRefreshBrand);
 
         // Fills the next id before the list, so Save works right away on a non-empty table.
         showAutoRowIdBrand();
@@ -282,7 +282,7 @@ public class AddCategory extends AppCompatActivity {
         listShowBrand.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
-                TextView tvName = (TextView) view.findViewById(R.id.textFirstNameCategory); // select text name
+                TextView tvName = view.findViewById(R.id.textFirstNameCategory); // select text name
 
                 String name = tvName.getText().toString();
                 etNo2Brand.setText(name);

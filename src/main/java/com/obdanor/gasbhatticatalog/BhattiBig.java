@@ -1,7 +1,6 @@
 package com.obdanor.gasbhatticatalog;
 
 import android.os.Bundle;
-import android.widget.ListView;
 
 /**
  * The Big Bhatti catalogue: the products of category 1.
@@ -12,6 +11,6 @@ public class BhattiBig extends MenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhatti_big);
         setUpToolbar("Big Bhatti");
-        showProductList(1, (ListView) findViewById(R.id.ID_listProductBig));
+        showProductList(1, findViewById(R.id.ID_listProductBig));
     }
 }

@@ -1,7 +1,6 @@
 package com.obdanor.gasbhatticatalog;
 
 import android.os.Bundle;
-import android.widget.ListView;
 
 /**
  * The MS Bhatti catalogue: the products of category 2.
@@ -12,6 +11,6 @@ public class BhattiMS extends MenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhatti_ms);
         setUpToolbar("MS Bhatti");
-        showProductList(2, (ListView) findViewById(R.id.ID_listProductMs));
+        showProductList(2, findViewById(R.id.ID_listProductMs));
     }
 }

@@ -1,7 +1,6 @@
 package com.obdanor.gasbhatticatalog;
 
 import android.os.Bundle;
-import android.widget.ListView;
 
 /**
  * The SS Bhatti catalogue: the products of category 3.
@@ -12,6 +11,6 @@ public class BhattiSS extends MenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhatti_ss);
         setUpToolbar("SS Bhatti");
-        showProductList(3, (ListView) findViewById(R.id.ID_listProductSs));
+        showProductList(3, findViewById(R.id.ID_listProductSs));
     }
 }

@@ -28,7 +28,7 @@ public class CategoryMain_ListAdapter extends ArrayAdapter<CategoryMainModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView = mInflater.inflate(mViewResourceId, null);
-        Button btnCategory = (Button) convertView.findViewById(R.id.btnCategoryMainRow);
+        Button btnCategory = convertView.findViewById(R.id.btnCategoryMainRow);
         btnCategory.setText(categorys.get(position).getBtnCategoryMainModel());
         return convertView;
     }

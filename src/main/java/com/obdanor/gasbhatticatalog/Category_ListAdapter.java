@@ -31,8 +31,8 @@ public class Category_ListAdapter extends ArrayAdapter<CategoryModel> {
         CategoryModel category = categorys.get(position);
         // A null entry still yields an inflated row, just with its default texts.
         if (category != null) {
-            TextView tv_FirstNameCat = (TextView) convertView.findViewById(R.id.textFirstNameCategory);
-            TextView tv_LastNameCat = (TextView) convertView.findViewById(R.id.textLastNameCategory);
+            TextView tv_FirstNameCat = convertView.findViewById(R.id.textFirstNameCategory);
+            TextView tv_LastNameCat = convertView.findViewById(R.id.textLastNameCategory);
 
 
             // Views absent from the layout are skipped instead of failing.

@@ -29,10 +29,10 @@ public class Column_ListAdapter extends ArrayAdapter<User> {
         convertView = mInflater.inflate(mViewResourceId, null);
         User user = users.get(position);
         if (user != null) {
-            TextView tv_firstNameId = (TextView) convertView.findViewById(R.id.textFirstNameId);
-            TextView tv_firstName = (TextView) convertView.findViewById(R.id.textFirstName);
-            TextView tv_lastName = (TextView) convertView.findViewById(R.id.textLastName);
-            ImageView imageView_img = (ImageView) convertView.findViewById(R.id.imageView);
+            TextView tv_firstNameId = convertView.findViewById(R.id.textFirstNameId);
+            TextView tv_firstName = convertView.findViewById(R.id.textFirstName);
+            TextView tv_lastName = convertView.findViewById(R.id.textLastName);
+            ImageView imageView_img = convertView.findViewById(R.id.imageView);
             if (tv_firstName != null) {
                 tv_firstName.setText(user.getFirstName());
             }

@@ -29,8 +29,8 @@ public class Column_ListAdapterTwo extends ArrayAdapter<UserTwo> {
         convertView = mInflater.inflate(mViewResourceId, null);
         UserTwo userTwo = usersTwo.get(position);
         if (userTwo != null) {
-            TextView tv_firstName = (TextView) convertView.findViewById(R.id.textFirstName);
-            TextView tv_lastName = (TextView) convertView.findViewById(R.id.textLastName);
+            TextView tv_firstName = convertView.findViewById(R.id.textFirstName);
+            TextView tv_lastName = convertView.findViewById(R.id.textLastName);
 
 
             // Text views absent from the layout are skipped instead of failing.

@@ -42,12 +42,12 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
         User_five user_five = users_five.get(position);
         if (user_five != null) {
             // This id text is the same value the button handlers use in their where clauses.
-            TextView tv_firstColmId = (TextView) convertView.findViewById(R.id.textFirstId);
-            TextView tv_first = (TextView) convertView.findViewById(R.id.textFirst);
-            TextView tv_second = (TextView) convertView.findViewById(R.id.textSecond);
-            Button btn_plus = (Button) convertView.findViewById(R.id.btnPlus);
-            Button btn_minus = (Button) convertView.findViewById(R.id.btnMinus);
-            Button btn_delete = (Button) convertView.findViewById(R.id.btnDelete);
+            TextView tv_firstColmId = convertView.findViewById(R.id.textFirstId);
+            TextView tv_first = convertView.findViewById(R.id.textFirst);
+            TextView tv_second = convertView.findViewById(R.id.textSecond);
+            Button btn_plus = convertView.findViewById(R.id.btnPlus);
+            Button btn_minus = convertView.findViewById(R.id.btnMinus);
+            Button btn_delete = convertView.findViewById(R.id.btnDelete);
             if (tv_firstColmId != null) {
                 tv_firstColmId.setText(user_five.getFirstColmId());
             }

@@ -86,7 +86,7 @@ public class ConfirmOrderList extends AppCompatActivity {
         tvNameConfirmList=findViewById(R.id.ID_tvNameConfirmList);
         listConfirmList=findViewById(R.id.ID_listConfirmList);
         btnSendOrder=findViewById(R.id.ID_btnSendOrder);
-        linearLayout=(LinearLayout) findViewById(R.id.ID_llPdfSell);
+        linearLayout=findViewById(R.id.ID_llPdfSell);
         // The list name from the "OrderListNameConfirm" extra selects the rows and also names the
         // PDF file.
         String s= getIntent().getStringExtra("OrderListNameConfirm");
@@ -279,7 +279,7 @@ public class ConfirmOrderList extends AppCompatActivity {
     public void loadBannerFB() {
         adView = new AdView(this, getResources().getString(R.string.bannerFB), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -21,7 +21,7 @@ public class MainActivity extends MenuActivity {
         setContentView(R.layout.activity_main);
         setUpToolbar("Home");
         openDatabase();
-        listShowCategory = (ListView) findViewById(R.id.ID_listShowCategory);
+        listShowCategory = findViewById(R.id.ID_listShowCategory);
         listShowCategory.setOnItemClickListener((parent, view, position, id) -> openCategory(position));
     }
 

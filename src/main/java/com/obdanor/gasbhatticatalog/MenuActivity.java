@@ -34,7 +34,7 @@ public class MenuActivity extends AppCompatActivity {
     }
 
     void setUpToolbar(String title) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.Id_toolbar);
+        Toolbar toolbar = findViewById(R.id.Id_toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(Html.fromHtml("<small>Gas Bhatti Catalog/" + title + "</small>"));
         toolbar.setNavigationIcon(R.drawable.ic_baseline_home_24);

@@ -26,9 +26,9 @@ public class OrderList extends MenuActivity {
         setContentView(R.layout.activity_order_list);
         setUpToolbar("Order Lists");
         openDatabase();
-        spinNameOrderList = (Spinner) findViewById(R.id.ID_spinNameOrderList);
-        tvNameOrderList = (TextView) findViewById(R.id.ID_tvNameOrderList);
-        listOrderList = (ListView) findViewById(R.id.ID_listOrderList);
+        spinNameOrderList = findViewById(R.id.ID_spinNameOrderList);
+        tvNameOrderList = findViewById(R.id.ID_tvNameOrderList);
+        listOrderList = findViewById(R.id.ID_listOrderList);
 
         ArrayList<String> names = fillSpinner(spinNameOrderList, "select * from orderListNameTB order by id desc");
         spinNameOrderList.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -22,8 +22,8 @@ public class OrderListDetail extends MenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_list_detail);
         setUpToolbar("Order List");
-        listOrderListDetail = (ListView) findViewById(R.id.ID_listOrderListDetail);
-        tvNameOrderListDetail = (TextView) findViewById(R.id.ID_tvNameOrderListDetail);
+        listOrderListDetail = findViewById(R.id.ID_listOrderListDetail);
+        tvNameOrderListDetail = findViewById(R.id.ID_tvNameOrderListDetail);
         tvNameOrderListDetail.setText(getIntent().getStringExtra("OrderListNameGo"));
         // The adapter's own rebuild reads the name set above and attaches a filled adapter.
         new Column_ListAdapter_five(this, R.layout.list_adapter_view_five, new ArrayList<>()).showListOrderListDetailAdapter();

@@ -93,7 +93,7 @@ public class ProductDetail extends AppCompatActivity {
         // This single handle serves every query and insert in the activity.
         db = myClass.getWritableDatabase();
 
-        toolbar = (Toolbar) findViewById(R.id.Id_toolbar);
+        toolbar = findViewById(R.id.Id_toolbar);
         setSupportActionBar(toolbar);
 
         //Incase of Size of Subtitle
@@ -125,31 +125,31 @@ public class ProductDetail extends AppCompatActivity {
         }
 
 
-        tvOrderListDetailNoFind=(TextView)findViewById(R.id.ID_tvOrderListDetailNoFind); //Last id +1
-        tvOrderListDetailLastNoFind=(TextView)findViewById(R.id.ID_tvOrderListDetailLastNoFind); //Last id
-        tvOrderListNameNoFind=(TextView)findViewById(R.id.ID_tvOrderListNameNoFind);
-        tvOrderListNameLastNoFind=(TextView)findViewById(R.id.ID_tvOrderListNameLastNoFind);
-        tvIdOrderItemNoFind=(TextView)findViewById(R.id.ID_tvIdOrderItemNoFind);
-        tvIdOrderItemLastNoFind=(TextView)findViewById(R.id.ID_tvIdOrderItemLastNoFind);
+        tvOrderListDetailNoFind=findViewById(R.id.ID_tvOrderListDetailNoFind); //Last id +1
+        tvOrderListDetailLastNoFind=findViewById(R.id.ID_tvOrderListDetailLastNoFind); //Last id
+        tvOrderListNameNoFind=findViewById(R.id.ID_tvOrderListNameNoFind);
+        tvOrderListNameLastNoFind=findViewById(R.id.ID_tvOrderListNameLastNoFind);
+        tvIdOrderItemNoFind=findViewById(R.id.ID_tvIdOrderItemNoFind);
+        tvIdOrderItemLastNoFind=findViewById(R.id.ID_tvIdOrderItemLastNoFind);
 
-        tvOrderListFind=(TextView)findViewById(R.id.ID_tvOrderListFind);
-        tvOrderListNameFind=(TextView)findViewById(R.id.ID_tvOrderListNameFind); //Order List Name
-        tvOrderListName2Find=(TextView)findViewById(R.id.ID_tvOrderListName2Find); //Order List Name From Order List Name Table
-        tvCurrentDateFind=(TextView)findViewById(R.id.ID_tvCurrentDateFind); //get current date
+        tvOrderListFind=findViewById(R.id.ID_tvOrderListFind);
+        tvOrderListNameFind=findViewById(R.id.ID_tvOrderListNameFind); //Order List Name
+        tvOrderListName2Find=findViewById(R.id.ID_tvOrderListName2Find); //Order List Name From Order List Name Table
+        tvCurrentDateFind=findViewById(R.id.ID_tvCurrentDateFind); //get current date
 
-        etProdutQuantityFind=(EditText) findViewById(R.id.ID_etProdutQuantityFind); //quantity
+        etProdutQuantityFind=findViewById(R.id.ID_etProdutQuantityFind); //quantity
 
-        btnSendToListFind=(Button)findViewById(R.id.ID_btnSendToListFind); //Send
-        btnGoToOrderListFind=(Button)findViewById(R.id.ID_btnGoToOrderListFind); //GO TO List
+        btnSendToListFind=findViewById(R.id.ID_btnSendToListFind); //Send
+        btnGoToOrderListFind=findViewById(R.id.ID_btnGoToOrderListFind); //GO TO List
 
-        tvIdProdutFind=(TextView)findViewById(R.id.ID_tvIdProdutFind); //ID
-        tvImageNameFind=(TextView)findViewById(R.id.ID_tvImageNameFind); //Image Name
-        imageViewFind=(ImageView)findViewById(R.id.Id_imageViewFind); // Image
-        tvProdutNameFind=(TextView)findViewById(R.id.ID_tvProdutNameFind); //Product name
-        tvProdutWidthFind=(TextView)findViewById(R.id.ID_tvProdutWidthFind); //Product width
-        tvProdutLenthFind=(TextView)findViewById(R.id.ID_tvProdutLenthFind); //Product Lenth
-        tvProdutHieghtFind=(TextView)findViewById(R.id.ID_tvProdutHieghtFind); //Product Hieght
-        tvProdutDiametreFind=(TextView)findViewById(R.id.ID_tvProdutDiametreFind); //Product Diametre
+        tvIdProdutFind=findViewById(R.id.ID_tvIdProdutFind); //ID
+        tvImageNameFind=findViewById(R.id.ID_tvImageNameFind); //Image Name
+        imageViewFind=findViewById(R.id.Id_imageViewFind); // Image
+        tvProdutNameFind=findViewById(R.id.ID_tvProdutNameFind); //Product name
+        tvProdutWidthFind=findViewById(R.id.ID_tvProdutWidthFind); //Product width
+        tvProdutLenthFind=findViewById(R.id.ID_tvProdutLenthFind); //Product Lenth
+        tvProdutHieghtFind=findViewById(R.id.ID_tvProdutHieghtFind); //Product Hieght
+        tvProdutDiametreFind=findViewById(R.id.ID_tvProdutDiametreFind); //Product Diametre
 
 
         Intent intent = getIntent();
@@ -472,7 +472,7 @@ public class ProductDetail extends AppCompatActivity {
     public void callCurrentDateFind() {
 
 
-        tvCurrentDateFind=(TextView)findViewById(R.id.ID_tvCurrentDateFind); //To fill date Search
+        tvCurrentDateFind=findViewById(R.id.ID_tvCurrentDateFind); //To fill date Search
 
 
         // This pattern must match the one used in onDateSet. List names stored under one date
@@ -487,7 +487,7 @@ public class ProductDetail extends AppCompatActivity {
 
         //Select Date from Calendar
 
-        mDisplayDateFind = (TextView) findViewById(R.id.ID_tvCurrentDateFind);
+        mDisplayDateFind = findViewById(R.id.ID_tvCurrentDateFind);
 
         mDisplayDateFind.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -621,7 +621,7 @@ public class ProductDetail extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.bannerFB), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -53,8 +53,8 @@ public class ProductDetail2 extends AppCompatActivity {
     TextView tvOrderListDetailNoFind2,tvOrderListDetailLastNoFind2,tvOrderListNameNoFind2,tvOrderListNameLastNoFind2,
              tvIdOrderItemNoFind2,tvIdOrderItemLastNoFind2,tvOrderListFind2,tvOrderListNameFind2,tvOrderListName2Find2,tvProdutNameFind2,tvCurrentDateFind2;
 
-    TextView etProdutQuantityFind2;
-    TextView btnSendToListFind2,btnGoToOrderListFind2;
+    EditText etProdutQuantityFind2;
+    Button btnSendToListFind2,btnGoToOrderListFind2;
 
     com.google.android.gms.ads.AdView mAdView ;
 
@@ -79,7 +79,7 @@ public class ProductDetail2 extends AppCompatActivity {
         myClass.StartWork();
         db= myClass.getWritableDatabase();
 
-        toolbar = (Toolbar) findViewById(R.id.Id_toolbar);
+        toolbar = findViewById(R.id.Id_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -115,21 +115,21 @@ public class ProductDetail2 extends AppCompatActivity {
                 .into(binding.image);
 
         //Product Order Code
-        tvOrderListDetailNoFind2 =(TextView) findViewById(R.id.ID_tvOrderListDetailNoFind2);
-        tvOrderListDetailLastNoFind2 = (TextView) findViewById(R.id.ID_tvOrderListDetailLastNoFind2);
-        tvOrderListNameNoFind2 = (TextView) findViewById(R.id.ID_tvOrderListNameNoFind2);
-        tvOrderListNameLastNoFind2 = (TextView) findViewById(R.id.ID_tvOrderListNameLastNoFind2);
-        tvIdOrderItemNoFind2 = (TextView) findViewById(R.id.ID_tvIdOrderItemNoFind2);
-        tvIdOrderItemLastNoFind2 = (TextView)findViewById(R.id.ID_tvIdOrderItemLastNoFind2);
-        tvOrderListFind2 = (TextView) findViewById(R.id.ID_tvOrderListFind2);
-        tvOrderListNameFind2 = (TextView) findViewById(R.id.ID_tvOrderListNameFind2);
-        tvOrderListName2Find2 = (TextView) findViewById(R.id.ID_tvOrderListName2Find2);
-        tvCurrentDateFind2 = (TextView) findViewById(R.id.ID_tvCurrentDateFind2);
+        tvOrderListDetailNoFind2 =findViewById(R.id.ID_tvOrderListDetailNoFind2);
+        tvOrderListDetailLastNoFind2 = findViewById(R.id.ID_tvOrderListDetailLastNoFind2);
+        tvOrderListNameNoFind2 = findViewById(R.id.ID_tvOrderListNameNoFind2);
+        tvOrderListNameLastNoFind2 = findViewById(R.id.ID_tvOrderListNameLastNoFind2);
+        tvIdOrderItemNoFind2 = findViewById(R.id.ID_tvIdOrderItemNoFind2);
+        tvIdOrderItemLastNoFind2 = findViewById(R.id.ID_tvIdOrderItemLastNoFind2);
+        tvOrderListFind2 = findViewById(R.id.ID_tvOrderListFind2);
+        tvOrderListNameFind2 = findViewById(R.id.ID_tvOrderListNameFind2);
+        tvOrderListName2Find2 = findViewById(R.id.ID_tvOrderListName2Find2);
+        tvCurrentDateFind2 = findViewById(R.id.ID_tvCurrentDateFind2);
         // The product name saved with an order is read back from the title view filled above.
-        tvProdutNameFind2 = (TextView) findViewById(R.id.title);
-        etProdutQuantityFind2 =(EditText) findViewById(R.id.ID_etProdutQuantityFind2);
-        btnSendToListFind2 = (Button) findViewById(R.id.ID_btnSendToListFind2);
-        btnGoToOrderListFind2 = (Button) findViewById(R.id.ID_btnGoToOrderListFind2);
+        tvProdutNameFind2 = findViewById(R.id.title);
+        etProdutQuantityFind2 =findViewById(R.id.ID_etProdutQuantityFind2);
+        btnSendToListFind2 = findViewById(R.id.ID_btnSendToListFind2);
+        btnGoToOrderListFind2 = findViewById(R.id.ID_btnGoToOrderListFind2);
 
 
         // Fills the date view that the list name is built from below.
@@ -328,13 +328,13 @@ public class ProductDetail2 extends AppCompatActivity {
     }
     //Current Date
     public void callCurrentDateFind2(){
-        tvCurrentDateFind2 = (TextView) findViewById(R.id.ID_tvCurrentDateFind2);
+        tvCurrentDateFind2 = findViewById(R.id.ID_tvCurrentDateFind2);
         // Formatted in the device's default time zone, while the picker below starts from the date
         // in Asia/Calcutta.
         String formattedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         tvCurrentDateFind2.setText(formattedDate);
 
-        mDisplayDateFind2 = (TextView) findViewById(R.id.ID_tvCurrentDateFind2);
+        mDisplayDateFind2 = findViewById(R.id.ID_tvCurrentDateFind2);
         mDisplayDateFind2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {//google calander dialog
@@ -428,7 +428,7 @@ public class ProductDetail2 extends AppCompatActivity {
                 getResources().getString(R.string.bannerFB),
                 AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -451,7 +451,7 @@ public class ProductDetail2 extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
