@@ -311,8 +311,7 @@ public class AddCategory extends AppCompatActivity {
             // keeps its earlier value.
             myCursor = db.rawQuery("select * from SectionTB where nameSection Like ? order by nameSection=? desc", new String[]{"%" + textName + "%", textName});
             myCursor.moveToFirst();
-            String FULLID = myCursor.getString(1).toString();
-            etName2Brand.setText(FULLID);
+            etName2Brand.setText(myCursor.getString(1).toString());
         } catch (Exception e) {
         }
 
@@ -374,10 +373,7 @@ public class AddCategory extends AppCompatActivity {
             } else {
                 // Reads back the text set at the top of this method rather than i. A non-numeric
                 // id fails here and reaches the catch.
-                int x = Integer.parseInt(etlastNoBrand.getText().toString());
-                x += 1;
-                String y = String.valueOf(x);
-                etNoBrand.setText(y);
+                etNoBrand.setText(String.valueOf(Integer.parseInt(etlastNoBrand.getText().toString()) + 1));
             }
 
 

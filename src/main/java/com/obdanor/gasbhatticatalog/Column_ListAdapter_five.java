@@ -77,11 +77,11 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                             // actually stored.
                             myCursor=db.rawQuery("select * from orderListDetailTB where id='"+user_five.getFirstColmId()+"'",null);
                             myCursor.moveToFirst();
-                            String s3=myCursor.getString(4).toString();
+                            String storedQuantity=myCursor.getString(4).toString();
                             myCursor.close();
                             // The User_five keeps the stored value too, so a rebuilt row shows it.
-                            tv_second.setText(s3);
-                            user_five.setSecondColm(s3);
+                            tv_second.setText(storedQuantity);
+                            user_five.setSecondColm(storedQuantity);
                         }catch (Exception e){
                             // Any failure, including a missing row that leaves the cursor empty,
                             // ends here as a short toast.
@@ -107,10 +107,10 @@ public class Column_ListAdapter_five extends ArrayAdapter<User_five> {
                             db.execSQL("update orderListDetailTB set quantityModelOrder='"+ival+"' where id='"+user_five.getFirstColmId()+"'");
                             myCursor=db.rawQuery("select * from orderListDetailTB where id='"+user_five.getFirstColmId()+"'",null);
                             myCursor.moveToFirst();
-                            String s3=myCursor.getString(4).toString();
+                            String storedQuantity=myCursor.getString(4).toString();
                             myCursor.close();
-                            tv_second.setText(s3);
-                            user_five.setSecondColm(s3);
+                            tv_second.setText(storedQuantity);
+                            user_five.setSecondColm(storedQuantity);
                         }catch (Exception e){
                             Toast.makeText(getContext(), e.getMessage().toString(), Toast.LENGTH_SHORT).show();
                         }

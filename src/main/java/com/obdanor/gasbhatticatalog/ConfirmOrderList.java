@@ -89,8 +89,7 @@ public class ConfirmOrderList extends AppCompatActivity {
         linearLayout=findViewById(R.id.ID_llPdfSell);
         // The list name from the "OrderListNameConfirm" extra selects the rows and also names the
         // PDF file.
-        String s= getIntent().getStringExtra("OrderListNameConfirm");
-        tvNameConfirmList.setText(s);
+        tvNameConfirmList.setText(getIntent().getStringExtra("OrderListNameConfirm"));
         // Must run after the name is set, because the query reads it back from tvNameConfirmList.
         showListConfirmList();
 
@@ -151,13 +150,11 @@ public class ConfirmOrderList extends AppCompatActivity {
     private void createPdf(){
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float hights = displayMetrics.heightPixels ;
-        float widths = displayMetrics.widthPixels ;
         // For example a 1080 by 1920 display gives a 1080 by 1920 page, and the snapshot is
         // stretched to that size whatever its own aspect ratio.
-        int convertHighet = (int) hights, convertWidth = (int) widths;
+        int pageHeight = displayMetrics.heightPixels, pageWidth = displayMetrics.widthPixels;
         PdfDocument document = new PdfDocument();
-        PdfDocument.PageInfo pageInfo = new  PdfDocument.PageInfo.Builder(convertWidth, convertHighet, 1).create();
+        PdfDocument.PageInfo pageInfo = new  PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 1).create();
         PdfDocument.Page page = document.startPage(pageInfo);
         Canvas canvas=page.getCanvas();
         Paint paint=new Paint();
@@ -165,13 +162,13 @@ public class ConfirmOrderList extends AppCompatActivity {
         canvas.drawPaint(paint);
         // Replaces the field with the scaled copy, so later reads of bitmap see the page-sized
         // image.
-        bitmap = Bitmap.createScaledBitmap(bitmap, convertWidth, convertHighet, true);
+        bitmap = Bitmap.createScaledBitmap(bitmap, pageWidth, pageHeight, true);
         canvas.drawBitmap(bitmap, 0, 0 , null);
         document.finishPage(page);
         String targetPdf = tvNameConfirmList.getText().toString()+".pdf";
         // openPdf and sharePdfNew rebuild this same path, so all three must agree on the name; an
         // existing file with that name is overwritten.
-        File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),""+targetPdf);
+        File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),targetPdf);
         try {
             try (FileOutputStream out = new FileOutputStream(filePath)) {
                 document.writeTo(out);
@@ -184,7 +181,7 @@ public class ConfirmOrderList extends AppCompatActivity {
     }
     private void openPdf() {
         String targetPdf = tvNameConfirmList.getText().toString()+".pdf";
-        File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),""+targetPdf);
+        File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),targetPdf);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The authority must match the app's declared FileProvider and the file must lie under one
         // of its paths, or getUriForFile throws.
@@ -213,7 +210,7 @@ public class ConfirmOrderList extends AppCompatActivity {
      */
     public void sharePdfNew() {
         String targetPdf =  tvNameConfirmList.getText().toString()+".pdf";
-        File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),""+targetPdf);
+        File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),targetPdf);
         Intent intent = new Intent(Intent.ACTION_SEND);
         Uri uri = FileProvider.getUriForFile(
                 this,

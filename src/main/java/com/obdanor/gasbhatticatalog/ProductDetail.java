@@ -116,8 +116,8 @@ public class ProductDetail extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    Intent sendOrder = new Intent(ProductDetail.this, MainActivity.class);
-                    startActivity(sendOrder);
+                    Intent home = new Intent(ProductDetail.this, MainActivity.class);
+                    startActivity(home);
 
                 }
             });
@@ -312,8 +312,7 @@ public class ProductDetail extends AppCompatActivity {
             // Next id is last id + 1, for example 7 gives 8. If the text does not parse, the
             // exception is swallowed and the next-number field keeps its old value.
             int myCnt = Integer.parseInt(tvOrderListDetailLastNoFind.getText().toString()) + 1;
-            String strmyCnt = String.valueOf(myCnt);
-            tvOrderListDetailNoFind.setText(strmyCnt);
+            tvOrderListDetailNoFind.setText(String.valueOf(myCnt));
 
 
         } catch (Exception e){
@@ -346,8 +345,7 @@ public class ProductDetail extends AppCompatActivity {
             tvIdOrderItemLastNoFind.setText(lastModelRowId);
 
             int myCntModel = Integer.parseInt(tvIdOrderItemLastNoFind.getText().toString()) + 1;
-            String strmyCntModel = String.valueOf(myCntModel);
-            tvIdOrderItemNoFind.setText(strmyCntModel);
+            tvIdOrderItemNoFind.setText(String.valueOf(myCntModel));
 
 
         } catch (Exception e){
@@ -377,8 +375,7 @@ public class ProductDetail extends AppCompatActivity {
             tvOrderListNameLastNoFind.setText(lastName);
 
             int myCntName = Integer.parseInt(tvOrderListNameLastNoFind.getText().toString()) + 1;
-            String strmyCntName = String.valueOf(myCntName);
-            tvOrderListNameNoFind.setText(strmyCntName);
+            tvOrderListNameNoFind.setText(String.valueOf(myCntName));
 
 
         } catch (Exception e){
@@ -418,11 +415,11 @@ public class ProductDetail extends AppCompatActivity {
             tvProdutHieghtFind.setText(myCursor.getString(6).toString());
             tvProdutDiametreFind.setText(myCursor.getString(7).toString());
 
-            String uri = tvImageNameFind.getText().toString();  // drawable name without the extension
+            String imageName = tvImageNameFind.getText().toString();  // drawable name without the extension
             // The image name column must match a drawable resource name without its extension.
             // getIdentifier returns 0 when no such drawable exists.
-            int imageResource1 = getResources().getIdentifier(uri, "drawable", getPackageName());
-            imageViewFind.setImageResource(imageResource1);
+            int imageResource = getResources().getIdentifier(imageName, "drawable", getPackageName());
+            imageViewFind.setImageResource(imageResource);
 
 
         } catch (Exception e){
@@ -457,9 +454,7 @@ public class ProductDetail extends AppCompatActivity {
 
             // The name is a plain concatenation with no separator, so each prefix and date pair
             // names a separate list.
-            String go=tvOrderListFind.getText().toString()+tvCurrentDateFind.getText().toString();
-
-            tvOrderListNameFind.setText(go);
+            tvOrderListNameFind.setText(tvOrderListFind.getText().toString()+tvCurrentDateFind.getText().toString());
 
         } catch (Exception e){
         }

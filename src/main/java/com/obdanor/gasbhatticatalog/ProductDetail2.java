@@ -40,7 +40,7 @@ import java.util.TimeZone;
 
 /**
  * Screen that shows one product from the catalog and adds it, with a quantity, to the order list
- * for the current id and date.
+ * for the current date.
  */
 public class ProductDetail2 extends AppCompatActivity {
     ActivityProductDetail2Binding binding;
@@ -94,8 +94,8 @@ public class ProductDetail2 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // The home icon opens MainActivity instead of going back.
-                    Intent myProductOrder = new Intent(ProductDetail2.this, MainActivity.class);
-                    startActivity(myProductOrder);
+                    Intent home = new Intent(ProductDetail2.this, MainActivity.class);
+                    startActivity(home);
                 }
             });
 
@@ -138,7 +138,7 @@ public class ProductDetail2 extends AppCompatActivity {
         showAutoRowIdOrderListName2();
         showAutoRowNoOrderModel2();
 
-        // Builds the list name from the id and date views, so the date must be filled in first.
+        // Builds the list name from the prefix and date views, so the date must be filled in first.
         callOrderListName2();
         callOrderListName22();
 
@@ -314,14 +314,9 @@ public class ProductDetail2 extends AppCompatActivity {
 
     public void callOrderListName2(){
         try {
-            String userId = tvOrderListFind2.getText().toString();
-            String runningDate = tvCurrentDateFind2.getText().toString();
-
-            // The list name is the id text followed by the date text, so the same id gets a
-            // separate list on each day.
-            String myFullUserId = userId+runningDate;
-
-            tvOrderListNameFind2.setText(myFullUserId);
+            // The list name is the prefix text followed by the date text, so each day gets a
+            // separate list.
+            tvOrderListNameFind2.setText(tvOrderListFind2.getText().toString()+tvCurrentDateFind2.getText().toString());
         }catch (Exception e){
 
         }
@@ -337,24 +332,23 @@ public class ProductDetail2 extends AppCompatActivity {
         mDisplayDateFind2 = findViewById(R.id.ID_tvCurrentDateFind2);
         mDisplayDateFind2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {//google calander dialog
+            public void onClick(View view) {//date picker dialog
 
-                Calendar myCalculator = Calendar.getInstance(TimeZone.getTimeZone("Asia/Calcutta"));
-                int year= myCalculator.get(Calendar.YEAR);
-                int month= myCalculator.get(Calendar.MONTH);
-                int day = myCalculator.get(Calendar.DAY_OF_MONTH);
+                Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Calcutta"));
+                int year= cal.get(Calendar.YEAR);
+                int month= cal.get(Calendar.MONTH);
+                int day = cal.get(Calendar.DAY_OF_MONTH);
 
                 DatePickerDialog dialog = new DatePickerDialog(ProductDetail2.this,
                         new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                                // Google calander format date
-                                Calendar myCalculator = Calendar.getInstance();
+                                Calendar picked = Calendar.getInstance();
                                 // Picker months are zero-based, like Calendar's, so the value is
                                 // passed through unchanged.
-                                myCalculator.set(year,month,day);
-                                String startDate = new SimpleDateFormat("yyyy-MM-dd").format(myCalculator.getTime());
-                                mDisplayDateFind2.setText(startDate);
+                                picked.set(year,month,day);
+                                String date = new SimpleDateFormat("yyyy-MM-dd").format(picked.getTime());
+                                mDisplayDateFind2.setText(date);
                                 // The list name and its item counter follow the picked date; the
                                 // cleared lookup makes Send create the new date's list.
                                 tvOrderListName2Find2.setText("");
